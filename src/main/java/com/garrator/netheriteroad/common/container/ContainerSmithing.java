@@ -1,0 +1,7 @@
+package com.garrator.netheriteroad.common.container;
+
+import net.minecraft.inventory.Container;
+
+public class ContainerSmithing extends Container
+{
+}
