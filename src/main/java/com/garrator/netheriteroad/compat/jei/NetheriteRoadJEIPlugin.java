@@ -14,7 +14,6 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.IRecipeRegistry;
 import mezz.jei.api.JEIPlugin;
-import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 
@@ -43,13 +42,13 @@ public class NetheriteRoadJEIPlugin implements IModPlugin
         registry.handleRecipes(SmithingRecipe.class, new SmithingFactory(jeiHelpers), "container.jei.netheriteroad.smithing.name");
         registry.addRecipes(SmithingRecipes.recipes(), "container.jei.netheriteroad.smithing.name");
         // Clicking the 22x15 area at 102,48 in the vanilla anvil screen opens this category.
-        registry.addRecipeClickArea(GuiRepair.class, 102, 48, 22, 15, new String[]{"container.jei.netheriteroad.smithing.name"});
+        registry.addRecipeClickArea(GuiRepair.class, 102, 48, 22, 15, "container.jei.netheriteroad.smithing.name");
 
         IRecipeTransferRegistry recipeTransferRegistry = registry.getRecipeTransferRegistry();
         // recipe slots 0-1, player inventory starts at slot 3 with 36 slots
         recipeTransferRegistry.addRecipeTransferHandler(ContainerSmithing.class, "container.jei.netheriteroad.smithing.name", 0, 2, 3, 36);
         // Shows the smithing table as the block that performs these recipes.
-        registry.addRecipeCatalyst(new ItemStack(ModBlocks.SMITHING_TABLE), new String[]{"container.jei.netheriteroad.smithing.name"});
+        registry.addRecipeCatalyst(new ItemStack(ModBlocks.SMITHING_TABLE), "container.jei.netheriteroad.smithing.name");
     }
 
     @Override
@@ -64,6 +63,6 @@ public class NetheriteRoadJEIPlugin implements IModPlugin
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         IGuiHelper guiHelper = jeiHelpers.getGuiHelper();
 
-        registry.addRecipeCategories(new IRecipeCategory[]{new SmithingCategory(guiHelper)});
+        registry.addRecipeCategories(new SmithingCategory(guiHelper));
     }
 }
